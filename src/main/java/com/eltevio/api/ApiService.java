@@ -1,7 +1,7 @@
 package com.eltevio.api;
 
-import b.ac;
-import b.an;
+import okhttp3.MultipartBody;
+import okhttp3.ResponseBody;
 
 import com.eltevio.dgc.entity.AddressBookApi;
 import com.eltevio.dgc.entity.AllChatRecord;
@@ -791,7 +791,7 @@ public interface ApiService {
      */
     @Streaming // 大文件按流读取
     @POST
-    h_2<an> downloadFile(@Url String imageUrl);
+    h_2<ResponseBody> downloadFile(@Url String imageUrl);
 
 
     /**
@@ -820,7 +820,7 @@ public interface ApiService {
      */
     @Multipart
     @POST("xjggr?action=comm/comm_up_img&app_kind=ibuger_xjggr")
-    h_2<CommUpImgApi> uploadCommImage(@Part ac.b_2 file);
+    h_2<CommUpImgApi> uploadCommImage(@Part MultipartBody.Part file);
 
     /**
      * 上传音频
@@ -828,7 +828,7 @@ public interface ApiService {
      */
     @Multipart
     @POST("xjggr?action=comm/up_audio")
-    h_2<uploadAudioApi> uploadAudio(@Part ac.b_2 file);
+    h_2<uploadAudioApi> uploadAudio(@Part MultipartBody.Part file);
 
     /**
      * 发送群聊消息

@@ -1,0 +1,7 @@
+package com.eltevio.dgc.mvp.view;
+
+public interface PostFlagView {
+    void showGrayFlag();
+
+    void showBetterFlag();
+}
