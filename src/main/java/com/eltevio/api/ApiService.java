@@ -1231,7 +1231,7 @@ public interface ApiService {
     @POST("xjggr?action=app/get_im_host")
     h_2<ImHostInfoApi> getImHost(@Field("key") String key,
                                @Field("app_kind") String appKind,
-                               @Field("uid ") String uid);
+                               @Field("uid") String uid);
 
     /**
      * 获取兴趣板块
