@@ -5,6 +5,8 @@ import static com.eltevio.api.ForumServerStandIn.url;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
+import java.util.Map;
+
 import org.junit.Test;
 
 import okhttp3.mockwebserver.RecordedRequest;
@@ -17,9 +19,10 @@ public class AuthorityApiTest extends ForumServerTest {
         assertNotNull(result(api.addShielding("1", "s9", "2", "ibuger_xjggr", 86400L, "spam")));
         RecordedRequest request = take();
         assertEquals("http://privacy.forum.example/authority/user_shielding.jsp", url(request).toString());
-        assertEquals("86400", parameters(request).get("shielding_time"));
-        assertEquals("spam", parameters(request).get("shielding_reason"));
-        assertEquals("2", parameters(request).get("to_uid"));
+        Map<String, String> fields = parameters(request);
+        assertEquals("86400", fields.get("shielding_time"));
+        assertEquals("spam", fields.get("shielding_reason"));
+        assertEquals("2", fields.get("to_uid"));
     }
 
     @Test

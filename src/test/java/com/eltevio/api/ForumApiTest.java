@@ -6,6 +6,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import java.util.Map;
+
 import org.junit.Test;
 
 import okhttp3.MediaType;
@@ -26,9 +28,10 @@ public class ForumApiTest extends ForumServerTest {
         RecordedRequest request = take();
         assertEquals("POST", request.getMethod());
         assertEquals("lbbs/bbs_post_set_flag", url(request).queryParameter("action"));
-        assertEquals("42", parameters(request).get("uid"));
-        assertEquals("p7", parameters(request).get("post_id"));
-        assertEquals("2", parameters(request).get("flag"));
+        Map<String, String> fields = parameters(request);
+        assertEquals("42", fields.get("uid"));
+        assertEquals("p7", fields.get("post_id"));
+        assertEquals("2", fields.get("flag"));
     }
 
     @Test

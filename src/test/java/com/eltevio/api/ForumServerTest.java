@@ -1,5 +1,6 @@
 package com.eltevio.api;
 
+import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -53,9 +54,7 @@ public abstract class ForumServerTest {
         subscriber.assertNoErrors();
         subscriber.assertValueCount(1);
         subscriber.assertCompleted();
-        if (subscriber.getLastSeenThread() != Looper.getMainLooper().getThread()) {
-            throw new AssertionError("delivered on " + subscriber.getLastSeenThread());
-        }
+        assertSame(Looper.getMainLooper().getThread(), subscriber.getLastSeenThread());
         return subscriber.getOnNextEvents().get(0);
     }
 }
