@@ -5,6 +5,6 @@ import rx.h_2;
 final class MainTransformer<T> implements h_2.c_2<T, T> {
     @Override
     public h_2<T> call(h_2<T> tObservable) {
-        return tObservable.a(rx.a.b.a_2.a());
+        return tObservable.a(rx.android.schedulers.AndroidSchedulers.mainThread());
     }
 }
