@@ -77,7 +77,7 @@ import retrofit2.http.Query;
 import retrofit2.http.Streaming;
 import retrofit2.http.Url;
 
-import rx.h_2;
+import rx.Observable;
 
 /**
  * 访问网络接口服务
@@ -90,14 +90,14 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("xjggr?action=c/login_app_comm2")
-    h_2<LoginAutoApi> loginByKey(@Field("key") String key);
+    Observable<LoginAutoApi> loginByKey(@Field("key") String key);
 
     /**
      * 使用账号密码登录
      */
     @FormUrlEncoded
     @POST("xjggr?action=c/login_website")
-    h_2<LoginAutoApi> loginWebsite(@Field("user") String user,
+    Observable<LoginAutoApi> loginWebsite(@Field("user") String user,
                                    @Field("pwd") String pwd,
                                    @Field("app_kind") String appKind,
                                    @Field("imei") String imei,
@@ -110,7 +110,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("xjggr?action=sms/send_c_sms")
-    h_2<ResultApi> sendVerificationSms(@Field("phone") String phone,
+    Observable<ResultApi> sendVerificationSms(@Field("phone") String phone,
                                        @Field("ibg_kind") String ibgKind,
                                        @Field("type") String type,
                                        @Field("s_secret_key") String sSecretKey);
@@ -120,7 +120,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("xjggr?action=sms/send_c_sms2")
-    h_2<ResultApi> sendSmsByKey(@Field("key") String key);
+    Observable<ResultApi> sendSmsByKey(@Field("key") String key);
 
     /**
      * 使用 key 注册
@@ -128,7 +128,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("xjggr?action=c/regist_auto_new")
-    h_2<LoginAutoApi> registerByKey(@Field("key") String key);
+    Observable<LoginAutoApi> registerByKey(@Field("key") String key);
 
     /**
      * 重置登录密码
@@ -138,7 +138,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("xjggr?action=c/reback_user_pwd")
-    h_2<ResultApi> resetPassword(@Field("phone") String phone,
+    Observable<ResultApi> resetPassword(@Field("phone") String phone,
                                  @Field("is_self") String isSelf,
                                  @Field("new_pwd") String newPwd,
                                  @Field("app_kind") String appKind,
@@ -149,7 +149,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("xjggr?action=c/user_phone_mod")
-    h_2<ResultApi> modifyPhone(@Field("key") String key,
+    Observable<ResultApi> modifyPhone(@Field("key") String key,
                                @Field("uid") String uid,
                                @Field("app_kind") String appKind);
 
@@ -158,7 +158,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("xjggr?action=c/verification_pwd")
-    h_2<ResultApi> verifyPassword(@Field("app_kind") String appKind,
+    Observable<ResultApi> verifyPassword(@Field("app_kind") String appKind,
                                   @Field("user") String user,
                                   @Field("pwd") String psw);
     /**
@@ -168,7 +168,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("xjggr?action=c/mod_user_pwd")
-    h_2<ResultApi> changePassword(@Field("pwd") String pwd,
+    Observable<ResultApi> changePassword(@Field("pwd") String pwd,
                                   @Field("new_pwd") String newPwd,
                                   @Field("phone_uid") String phoneUid);
 
@@ -177,7 +177,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("xjggr?action=c/mod_user_info")
-    h_2<ResultApi> modifyUserInfo(@Field("phone") String phone,
+    Observable<ResultApi> modifyUserInfo(@Field("phone") String phone,
                                   @Field("name") String name,
                                   @Field("phone_uid") String phoneUid,
                                   @Field("code") String code,
@@ -187,7 +187,7 @@ public interface ApiService {
      * 获取当前用户信息
      */
     @GET("xjggr?action=c/get_user_info")
-    h_2<LoginAutoApi> getUserInfo(@Query("phone_uid") String phoneUid,
+    Observable<LoginAutoApi> getUserInfo(@Query("phone_uid") String phoneUid,
                                   @Query("all_info") String info);
 
     /**
@@ -195,7 +195,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("xjggr?action=c/is_registed")
-    h_2<ResultApi> checkRegistered(@Field("phone") String phone,
+    Observable<ResultApi> checkRegistered(@Field("phone") String phone,
                                    @Field("app_kind") String appKind);
 
     /**
@@ -203,7 +203,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("xjggr?action=lbbs/bbs_info")
-    h_2<SectionMainApi> getSectionInfo(@Field("id") String id,
+    Observable<SectionMainApi> getSectionInfo(@Field("id") String id,
                                        @Field("uid") String uid,
                                        @Field("gps_lng") String gpsLng,
                                        @Field("gps_lat") String gpsLat);
@@ -213,7 +213,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("xjggr?action=lbbs/bbs_kinds_query2")
-    h_2<PinDaoListApi> searchBbsKinds(@Field("key") String key,
+    Observable<PinDaoListApi> searchBbsKinds(@Field("key") String key,
                                       @Field("app_kind") String appKind,
                                       @Field("begin") int begin,
                                       @Field("plen") int plen);
@@ -222,7 +222,7 @@ public interface ApiService {
      * 板块成员
      */
     @GET("xjggr?action=lbbs/bbs_index_mems2")
-    h_2<SectionMemsApi> getSectionMembers(@Query("id") String id,
+    Observable<SectionMemsApi> getSectionMembers(@Query("id") String id,
                                           @Query("gps_lng") String gpsLng,
                                           @Query("gps_lat") String gpsLat,
                                           @Query("addr") String addr,
@@ -233,7 +233,7 @@ public interface ApiService {
      * 板块来访
      */
     @GET("xjggr?action=lbbs/bbs_index_visitors")
-    h_2<SectionMemsApi> getSectionVisitors(@Query("id") String id,
+    Observable<SectionMemsApi> getSectionVisitors(@Query("id") String id,
                                     @Query("gps_lng") String gpsLng,
                                     @Query("gps_lat") String gpsLat,
                                     @Query("addr") String addr,
@@ -243,7 +243,7 @@ public interface ApiService {
      * 板块认证帖子
      */
     @GET("xjggr?action=lbbs/bbs_auth_posts")
-    h_2<AuthInfoApi> getAuthPosts(@Query("uid") String uid,
+    Observable<AuthInfoApi> getAuthPosts(@Query("uid") String uid,
                                  @Query("app_kind") String appKind,
                                  @Query("id") String id,
                                  @Query("begin") int begin,
@@ -253,7 +253,7 @@ public interface ApiService {
      * 板块认证公告
      */
     @GET("xjggr?action=lbbs/bbs_auth_notice_post")
-    h_2<AuthInfoApi> getAuthNoticePosts(@Query("id") String id,
+    Observable<AuthInfoApi> getAuthNoticePosts(@Query("id") String id,
                                 @Query("app_kind") String appKind,
                                 @Query("begin") int begin,
                                 @Query("plen") int plen);
@@ -263,7 +263,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("xjggr?action=lbbs/auth_post")
-    h_2<ResultApi> authPost(@Field("post_id") String postId,
+    Observable<ResultApi> authPost(@Field("post_id") String postId,
                             @Field("app_kind") String appKind,
                             @Field("uid") String uid,
                             @Field("reason") String reason,
@@ -273,7 +273,7 @@ public interface ApiService {
      * 认证频道
      */
     @GET("xjggr?action=pindao/get_auth_pindao")
-    h_2<AuthenticationApi> getAuthChannels(@Query("uid") String uid,
+    Observable<AuthenticationApi> getAuthChannels(@Query("uid") String uid,
                                      @Query("begin") int begin,
                                      @Query("plen") int plen,
                                      @Query("act") String act,
@@ -283,14 +283,14 @@ public interface ApiService {
      * 用户关注的板块
      */
     @GET("xjggr?action=lbbs/follow_kind_list2")
-    h_2<SectionNewsApi> getFollowedKinds(@Query("uid") String uid);
+    Observable<SectionNewsApi> getFollowedKinds(@Query("uid") String uid);
 
     /**
      * 设置成员为板块管理
      */
     @FormUrlEncoded
     @POST("xjggr?action=pindao/pd_manager_set")
-    h_2<ResultApi> setChannelManager(@Field("phone_uid") String phoneUid,
+    Observable<ResultApi> setChannelManager(@Field("phone_uid") String phoneUid,
                             @Field("uid") String uid,
                             @Field("kind_id") String kindId);
 
@@ -299,7 +299,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("xjggr?action=pindao/pd_manager_del")
-    h_2<ResultApi> deleteChannelManager(@Field("phone_uid") String phoneUid,
+    Observable<ResultApi> deleteChannelManager(@Field("phone_uid") String phoneUid,
                                @Field("uid") String uid,
                                @Field("kind_id") String kindId);
 
@@ -308,7 +308,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("xjggr?action=lbbs/new_bbs_posts")
-    h_2<PostsCollectionApi> getNewBbsPosts(@Field("id") String id,
+    Observable<PostsCollectionApi> getNewBbsPosts(@Field("id") String id,
                                                @Field("begin") int begin,
                                                @Field("plen") int plen,
                                                @Field("need_imgs") String needImgs,
@@ -320,7 +320,7 @@ public interface ApiService {
      * @param kindId 板块id
      */
     @GET("xjggr?action=lbbs/bbs_tag_post2")
-    h_2<PostsCollectionApi> getTagPosts(@Query("app_kind") String appKind,
+    Observable<PostsCollectionApi> getTagPosts(@Query("app_kind") String appKind,
                                       @Query("kind_id") String kindId,
                                       @Query("tag") int tag,
                                       @Query("begin") int begin,
@@ -332,7 +332,7 @@ public interface ApiService {
      * 最热帖子
      */
     @GET("xjggr?action=lbbs/hot_posts2")
-    h_2<PostsCollectionApi> getHotPosts2(@Query("app_kind") String appKind,
+    Observable<PostsCollectionApi> getHotPosts2(@Query("app_kind") String appKind,
                                       @Query("day") int day,
                                       @Query("flag") String flag,
                                       @Query("begin") int begin,
@@ -345,7 +345,7 @@ public interface ApiService {
      * 带图新帖子
      */
     @GET("xjggr?action=lbbs/new_posts_imgs")
-    h_2<PostsCollectionApi> getNewPostsWithImages(@Query("app_kind") String appKind,
+    Observable<PostsCollectionApi> getNewPostsWithImages(@Query("app_kind") String appKind,
                                       @Query("day") int day,
                                       @Query("flag") String flag,
                                       @Query("gps_lng") String gps_lng,
@@ -362,7 +362,7 @@ public interface ApiService {
      * 获取新帖子
      */
     @GET("xjggr?action=lbbs/new_posts_action2")
-    h_2<PostsCollectionApi> getNewPosts(@Query("app_kind") String appKind,
+    Observable<PostsCollectionApi> getNewPosts(@Query("app_kind") String appKind,
                                       @Query("day") int day,
                                       @Query("flag") String flag,
                                       @Query("begin") int begin,
@@ -375,7 +375,7 @@ public interface ApiService {
      * 板块附近帖子
      */
     @GET("xjggr?action=lbbs/around_bbs_post")
-    h_2<PostsCollectionApi> getAroundPosts(@Query("id") String id,
+    Observable<PostsCollectionApi> getAroundPosts(@Query("id") String id,
                                                    @Query("begin") int begin,
                                                    @Query("plen") int plen);
 
@@ -384,7 +384,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("xjggr?action=lbbs/hot_bbs_posts2")
-    h_2<PostsCollectionApi> getHotBbsPosts(@Field("id") String id,
+    Observable<PostsCollectionApi> getHotBbsPosts(@Field("id") String id,
                                       @Field("begin") int begin,
                                       @Field("plen") int plen,
                                       @Field("need_imgs") String needImgs,
@@ -396,7 +396,7 @@ public interface ApiService {
      * 板块活动帖子
      */
     @GET("xjggr?action=lbbs/bbs_acts")
-    h_2<ActsApi> getBbsActs(@Query("uid") String uid,
+    Observable<ActsApi> getBbsActs(@Query("uid") String uid,
                                   @Query("op") int op,
                                   @Query("act_kind") String actKind,
                                   @Query("index") int index,
@@ -408,7 +408,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("xjggr?action=lbbs/new_bbs_posts2")
-    h_2<PostsCollectionApi> getNewBbsPosts2(@Field("id") String id,
+    Observable<PostsCollectionApi> getNewBbsPosts2(@Field("id") String id,
                                                @Field("begin") int begin,
                                                @Field("plen") int plen,
                                                @Field("need_imgs") String needImgs,
@@ -419,7 +419,7 @@ public interface ApiService {
      * 活动列表
      */
     @GET("xjggr?action=lbbs/get_acts")
-    h_2<GetActsApi> getActs(@Query("ibg_kind") String ibgKind,
+    Observable<GetActsApi> getActs(@Query("ibg_kind") String ibgKind,
                                   @Query("index") int index,
                                   @Query("size") int size,
                                   @Query("need_imgs") String needImgs,
@@ -430,7 +430,7 @@ public interface ApiService {
      * 板块新帖子(图集)
      */
     @GET("xjggr?action=lbbs/new_bbs_posts2_img")
-    h_2<PostsCollectionApi> getNewBbsImagePosts(@Query("id") String id,
+    Observable<PostsCollectionApi> getNewBbsImagePosts(@Query("id") String id,
                                               @Query("begin") int begin,
                                               @Query("plen") int plen,
                                               @Query("need_imgs") String needImgs,
@@ -441,7 +441,7 @@ public interface ApiService {
      * 板块热门帖子(图集)
      */
     @GET("xjggr?action=lbbs/hot_bbs_posts2_img")
-    h_2<PostsCollectionApi> getHotSectionPosts(@Query("id") String id,
+    Observable<PostsCollectionApi> getHotSectionPosts(@Query("id") String id,
                                               @Query("begin") int begin,
                                               @Query("plen") int plen,
                                               @Query("need_imgs") String needImgs,
@@ -452,7 +452,7 @@ public interface ApiService {
      * 热门帖子
      */
     @GET("xjggr?action=lbbs/get_new_hots2")
-    h_2<PostsCollectionApi> getHotPosts(@Query("ibg_kind") String ibgKind,
+    Observable<PostsCollectionApi> getHotPosts(@Query("ibg_kind") String ibgKind,
                                               @Query("need_img") boolean needImg,
                                               @Query("need_imgs") boolean needImgs,
                                               @Query("need_whs") boolean needWhs,
@@ -463,7 +463,7 @@ public interface ApiService {
      * 好帖和热门帖
      */
     @GET("xjggr?action=lbbs/hot_and_good_bbs_posts")
-    h_2<PostsCollectionApi> getHotAndGoodPosts(@Query("id") String id,
+    Observable<PostsCollectionApi> getHotAndGoodPosts(@Query("id") String id,
                                        @Query("begin") int begin,
                                        @Query("plen") int plen,
                                        @Query("need_imgs") String needImgs,
@@ -474,7 +474,7 @@ public interface ApiService {
      * 用户帖子
      */
     @GET("xjggr?action=lbbs/user_posts")
-    h_2<PostsCollectionApi> getUserPosts(@Query("uid") String uid,
+    Observable<PostsCollectionApi> getUserPosts(@Query("uid") String uid,
                                               @Query("gps_lng") String gps_lng,
                                               @Query("gps_lat") String gps_lat,
                                               @Query("addr") String addr,
@@ -485,7 +485,7 @@ public interface ApiService {
      * 查看帖子来访
      */
     @GET("xjggr?action=lbbs/post_visitors")
-    h_2<SectionMemsApi> getPostVisitors(@Query("post_id") String postId,
+    Observable<SectionMemsApi> getPostVisitors(@Query("post_id") String postId,
                                                   @Query("gps_lng") String gps_lng,
                                                   @Query("gps_lat") String gps_lat,
                                                   @Query("addr") String addr,
@@ -500,7 +500,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("xjggr?action=lbbs/new_reply_plus")
-    h_2<ResultApi> replyPost(
+    Observable<ResultApi> replyPost(
             @Field("post_id") String postId,
             @Field("content") String content,
             @Field("uid") String uid,
@@ -514,7 +514,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("xjggr?action=comm/get_udid_info")
-    h_2<UDIDInfoApi> reportDeviceInfo(@Field("ibg_kind") String ibgKind,
+    Observable<UDIDInfoApi> reportDeviceInfo(@Field("ibg_kind") String ibgKind,
                                @Field("imei") String imei,
                                @Field("imsi") String imsi,
                                @Field("serial_num") String serialNum,
@@ -531,7 +531,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("xjggr?action=circle/save_card")
-    h_2<ResultApi> saveCard(@Field("uid") String uid,
+    Observable<ResultApi> saveCard(@Field("uid") String uid,
                           @Field("name") String name,
                           @Field("qq") String qq,
                           @Field("weixin") String weixin,
@@ -545,7 +545,7 @@ public interface ApiService {
      * @param uid 用户Id
      */
     @GET("xjggr?action=c/user_friend_feeds_sec")
-    h_2<TrendsInfo> getFriendFeeds(@Query("uid") String uid,
+    Observable<TrendsInfo> getFriendFeeds(@Query("uid") String uid,
                                  @Query("begin") int begin,
                                  @Query("plen") int plen);
 
@@ -554,7 +554,7 @@ public interface ApiService {
      * @param uid 用户Id
      */
     @GET("xjggr?action=c/user_feeds_me")
-    h_2<TrendsInfo> getMyFeeds(@Query("uid") String uid,
+    Observable<TrendsInfo> getMyFeeds(@Query("uid") String uid,
                                  @Query("begin") int begin,
                                  @Query("plen") int plen);
 
@@ -563,7 +563,7 @@ public interface ApiService {
      * @param uid 用户Id
      */
     @GET("xjggr?action=c/user_feeds_sec")
-    h_2<TrendsInfo> getSecretFeeds(@Query("uid") String uid,
+    Observable<TrendsInfo> getSecretFeeds(@Query("uid") String uid,
                                  @Query("begin") int begin,
                                  @Query("plen") int plen);
 
@@ -572,7 +572,7 @@ public interface ApiService {
      * @param uid 用户Id
      */
     @GET("xjggr?action=c/user_feeds_src")
-    h_2<TrendsInfo> getSourceFeeds(@Query("uid") String uid,
+    Observable<TrendsInfo> getSourceFeeds(@Query("uid") String uid,
                                  @Query("begin") int begin,
                                  @Query("plen") int plen);
 
@@ -581,7 +581,7 @@ public interface ApiService {
      * @param uid 用户Id
      */
     @GET("xjggr?action=c/user_reply_aware")
-    h_2<TrendsInfo> getReplyNotices(@Query("uid") String uid,
+    Observable<TrendsInfo> getReplyNotices(@Query("uid") String uid,
                                  @Query("begin") int begin,
                                  @Query("plen") int plen);
     /**
@@ -589,7 +589,7 @@ public interface ApiService {
      * @param uid 用户Id
      */
     @GET("xjggr?action=c/user_praise_aware")
-    h_2<TrendsInfo> getPraiseNotices(@Query("uid") String uid,
+    Observable<TrendsInfo> getPraiseNotices(@Query("uid") String uid,
                                   @Query("begin") int begin,
                                   @Query("plen") int plen);
     /**
@@ -597,7 +597,7 @@ public interface ApiService {
      * @param uid 用户Id
      */
     @GET("xjggr?action=sys_info/user_sys_info_list")
-    h_2<SystemInfoApi> getSystemInfoList(@Query("uid") String uid,
+    Observable<SystemInfoApi> getSystemInfoList(@Query("uid") String uid,
                                    @Query("app_kind") String appKind,
                                    @Query("begin") int begin,
                                    @Query("plen") int plen);
@@ -606,7 +606,7 @@ public interface ApiService {
      * 陌生好友
      */
     @GET("xjggr?action=sns/unkown_friends")
-    h_2<AddressBookApi> getUnknownFriends(@Query("uid") String uid,
+    Observable<AddressBookApi> getUnknownFriends(@Query("uid") String uid,
                                         @Query("begin") int begin,
                                         @Query("len") int len);
 
@@ -614,7 +614,7 @@ public interface ApiService {
      * 好友
      */
     @GET("xjggr?action=sns/good_friends")
-    h_2<AddressBookApi> getGoodFriends(@Query("uid") String uid,
+    Observable<AddressBookApi> getGoodFriends(@Query("uid") String uid,
                                      @Query("begin") int begin,
                                      @Query("len") int len);
 
@@ -622,7 +622,7 @@ public interface ApiService {
      * 网络好友
      */
     @GET("xjggr?action=sns/net_friends")
-    h_2<AddressBookApi> getNetFriends(@Query("uid") String uid,
+    Observable<AddressBookApi> getNetFriends(@Query("uid") String uid,
                                     @Query("begin") int begin,
                                     @Query("len") int len);
 
@@ -631,7 +631,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("xjggr?action=sns/del_friend")
-    h_2<ResultApi> deleteFriend(@Field("uid") String uid,
+    Observable<ResultApi> deleteFriend(@Field("uid") String uid,
                               @Field("to_uid") String toUid);
 
     /**
@@ -641,7 +641,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("xjggr?action=sns/make_friend_req")
-    h_2<MakeFriendsApi> sendFriendRequest(@Field("uid") String sourceUid,
+    Observable<MakeFriendsApi> sendFriendRequest(@Field("uid") String sourceUid,
                                           @Field("to_uid") String toUid,
                                           @Field("flag") int type);
 
@@ -652,7 +652,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("xjggr?action=sns/rsp_mkf_req")
-    h_2<AddFriendApi> respondFriendRequest(@Field("uid") String uid,
+    Observable<AddFriendApi> respondFriendRequest(@Field("uid") String uid,
                                               @Field("mf_id") String toUid,
                                               @Field("check") int flag);
 
@@ -661,7 +661,7 @@ public interface ApiService {
      * @param uid 用户Id
      */
     @GET("xjggr?action=sns/get_user_info_xq")
-    h_2<PersonalMainApi> getUserInfoDetail(@Query("uid") String uid,
+    Observable<PersonalMainApi> getUserInfoDetail(@Query("uid") String uid,
                                          @Query("to_uid") String toUid,
                                          @Query("gps_lng") String gpsLng,
                                          @Query("gps_lat") String gpsLat,
@@ -672,7 +672,7 @@ public interface ApiService {
      * @param uid 用户Id
      */
     @GET("xjggr?action=sns/get_mkf_reqs")
-    h_2<FriendRequestList> getFriendRequests(@Query("uid") String uid,
+    Observable<FriendRequestList> getFriendRequests(@Query("uid") String uid,
                                      @Query("begin") int begin,
                                      @Query("len") int len);
 
@@ -681,7 +681,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("xjggr?action=sns/send_msg")
-    h_2<ChatMsg> sendChatMessage(@Field("uid") String uid,
+    Observable<ChatMsg> sendChatMessage(@Field("uid") String uid,
                               @Field("to_uid") String toUid,
                               @Field("msg") String msg,
                               @Field("xid") String xid,
@@ -696,7 +696,7 @@ public interface ApiService {
      * @param toUid 用户Id
      */
     @GET("xjggr?action=sns/get_visitors")
-    h_2<SectionMemsApi> getVisitors(@Query("to_uid") String toUid,
+    Observable<SectionMemsApi> getVisitors(@Query("to_uid") String toUid,
             @Query("gps_lng") String gpsLng,
             @Query("gps_lat") String gpsLat,
             @Query("addr") String addr,
@@ -707,7 +707,7 @@ public interface ApiService {
      * 获取与某用户的聊天记录
      */
     @GET("xjggr?action=sns/get_msgs")
-    h_2<ChatRecord> getMessages(@Query("uid") String uid,
+    Observable<ChatRecord> getMessages(@Query("uid") String uid,
                               @Query("to_uid") String toUid,
                               @Query("begin") int begin,
                               @Query("plen") int plen);
@@ -716,7 +716,7 @@ public interface ApiService {
      * 获取用户消息列表
      */
     @GET("xjggr?action=sns/user_msgs")
-    h_2<ChatMsgApi> getUserMessages(@Query("uid") String uid,
+    Observable<ChatMsgApi> getUserMessages(@Query("uid") String uid,
                                     @Query("begin") int begin,
                                     @Query("plen") int plen);
 
@@ -725,7 +725,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("xjggr?action=sns/user_all_msgs")
-    h_2<AllChatRecord> getAllUserMessages(@Field("to_uid") String toUid,
+    Observable<AllChatRecord> getAllUserMessages(@Field("to_uid") String toUid,
                                         @Field("begin") int begin,
                                         @Field("plen") int plen);
 
@@ -733,7 +733,7 @@ public interface ApiService {
      * 获取应用用户聊天列表
      */
     @GET("xjggr?action=sns/app_user_chat_list")
-    h_2<AllChatRecord> getAppUserChatList(@Query("begin") int begin,
+    Observable<AllChatRecord> getAppUserChatList(@Query("begin") int begin,
                                           @Query("plen") int plen);
 
     /**
@@ -741,7 +741,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("xjggr?action=app/user_shielded")
-    h_2<ResultApi> setUserShielded(@Field("app_kind") String appKind,
+    Observable<ResultApi> setUserShielded(@Field("app_kind") String appKind,
                                  @Field("uid") String uid,
                                  @Field("to_uid") String toUid,
                                  @Field("type") String type);
@@ -756,7 +756,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("xjggr?action=sns/search_users")
-    h_2<SearchFriendApi> searchUsers(@Field("key") String key,
+    Observable<SearchFriendApi> searchUsers(@Field("key") String key,
                                    @Field("begin") int begin,
                                    @Field("len") int len,
                                    @Field("app_kind") String appKind);
@@ -766,7 +766,7 @@ public interface ApiService {
      * @param uid 用户Id
      */
     @GET("xjggr?action=c/nearby_users")
-    h_2<NearUsersApi> getNearbyUsers(@Query("uid") String uid,
+    Observable<NearUsersApi> getNearbyUsers(@Query("uid") String uid,
                                    @Query("app_kind") String appKind,
                                    @Query("begin") int begin,
                                    @Query("plen") int plen);
@@ -779,7 +779,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("xjggr?action=sns/search_users")
-    h_2<SectionMemsApi> searchUserMembers(@Field("key") String iKey,
+    Observable<SectionMemsApi> searchUserMembers(@Field("key") String iKey,
                                    @Field("begin") int iBegin,
                                    @Field("len") int iLen);
 
@@ -791,7 +791,7 @@ public interface ApiService {
      */
     @Streaming // 大文件按流读取
     @POST
-    h_2<ResponseBody> downloadFile(@Url String imageUrl);
+    Observable<ResponseBody> downloadFile(@Url String imageUrl);
 
 
     /**
@@ -799,7 +799,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("xjggr?action=sns/get_users_msg")
-    h_2<ChatRecord> getUsersMessages(@Field("from_uid") String fromUid,
+    Observable<ChatRecord> getUsersMessages(@Field("from_uid") String fromUid,
                                    @Field("to_uid") String toUid,
                                    @Field("begin") int begin,
                                    @Field("plen") int plen);
@@ -809,7 +809,7 @@ public interface ApiService {
      * @param kindId 群组id
      */
     @GET("xjggr?action=sns/group_msgs")
-    h_2<ChatRecord> getGroupMessages(@Query("kind_id") String kindId,
+    Observable<ChatRecord> getGroupMessages(@Query("kind_id") String kindId,
                                    @Query("begin") int begin,
                                    @Query("plen") int plen,
                                    @Query("desc") String desc);
@@ -820,7 +820,7 @@ public interface ApiService {
      */
     @Multipart
     @POST("xjggr?action=comm/comm_up_img&app_kind=ibuger_xjggr")
-    h_2<CommUpImgApi> uploadCommImage(@Part MultipartBody.Part file);
+    Observable<CommUpImgApi> uploadCommImage(@Part MultipartBody.Part file);
 
     /**
      * 上传音频
@@ -828,7 +828,7 @@ public interface ApiService {
      */
     @Multipart
     @POST("xjggr?action=comm/up_audio")
-    h_2<uploadAudioApi> uploadAudio(@Part MultipartBody.Part file);
+    Observable<uploadAudioApi> uploadAudio(@Part MultipartBody.Part file);
 
     /**
      * 发送群聊消息
@@ -845,7 +845,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("xjggr?action=sns/send_group_msg")
-    h_2<ChatMsg> sendGroupMessage(@Field("app_kind") String appKind,
+    Observable<ChatMsg> sendGroupMessage(@Field("app_kind") String appKind,
                                @Field("uid") String uid,
                                @Field("user_name") String userName,
                                @Field("tx_id") String txId,
@@ -861,7 +861,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("xjggr?action=app/send_msg")
-    h_2<BatchSendResult> sendAppMessage(@Field("msg") String msg,
+    Observable<BatchSendResult> sendAppMessage(@Field("msg") String msg,
                                        @Field("xid") String xid,
                                        @Field("xlen") int xlen,
                                        @Field("xkind") String xKind,
@@ -871,7 +871,7 @@ public interface ApiService {
      * 获取应用设置
      */
     @GET("xjggr?action=app/get_app_settings")
-    h_2<GetAppSettingsApi> getAppSettings(@Query("app_kind") String appKind,
+    Observable<GetAppSettingsApi> getAppSettings(@Query("app_kind") String appKind,
                                    @Query("is_app") String isApp,
                                    @Query("imei") String imei);
 
@@ -880,7 +880,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("xjggr?action=app/save_app_settings")
-    h_2<ResultApi> saveAppSettings(@Field("app_kind") String appKind,
+    Observable<ResultApi> saveAppSettings(@Field("app_kind") String appKind,
                                    @Field("s_udid") String sUdid,
                                    @Field("kv") String kv);
 
@@ -890,7 +890,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("xjggr?action=app/get_app_setting_key")
-    h_2<GetOneAppSetting> getAppSettingByKey(@Field("app_kind") String appKind,
+    Observable<GetOneAppSetting> getAppSettingByKey(@Field("app_kind") String appKind,
                                      @Field("setting_key") String settingKey);
 
     /**
@@ -898,7 +898,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("xjggr?action=comm/user_status_all")
-    h_2<DynamicMsgApi> getUserStatusAll(@Field("app") String appKind,
+    Observable<DynamicMsgApi> getUserStatusAll(@Field("app") String appKind,
                                       @Field("uid") String uid);
 
     /**
@@ -908,7 +908,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("xjggr?action=pindao/save_user_pindaolist")
-    h_2<UploadChannelResultApi> saveUserChannelList(@Field("uid") String uid,
+    Observable<UploadChannelResultApi> saveUserChannelList(@Field("uid") String uid,
                                          @Field("list") String siteList);
 
     /**
@@ -918,7 +918,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("xjggr?action=pindao/user_pindaolist")
-    h_2<CloudPinDaoApi> getUserChannelList(@Field("uid") String uid,
+    Observable<CloudPinDaoApi> getUserChannelList(@Field("uid") String uid,
                                         @Field("ver") int iVer);
 
     /**
@@ -927,26 +927,26 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("xjggr?action=pindao/user_pindaolist2")
-    h_2<SectionNewsApi> getUserChannelList2(@Field("uid") String uid);
+    Observable<SectionNewsApi> getUserChannelList2(@Field("uid") String uid);
 
     /**
      * 推荐频道
      */
     @FormUrlEncoded
     @POST("xjggr?action=pindao/get_tj_huashuo_pd")
-    h_2<NativePinDaoListApi> getRecommendedChannels(@Field("s_ibg_kind") String ibgKind);
+    Observable<NativePinDaoListApi> getRecommendedChannels(@Field("s_ibg_kind") String ibgKind);
 
     /**
      * 发现页链接
      */
     @GET("xjggr?action=app/app_link_list")
-    h_2<DiscoverApi> getAppLinks(@Query("app_kind") String appKind);
+    Observable<DiscoverApi> getAppLinks(@Query("app_kind") String appKind);
 
     /**
      * 获取首页图片
      */
     @GET("xjggr?action=app/app_main_img_post")
-    h_2<HomeImgsApi> getHomeImages(@Query("s_ibg_kind") String ibgKind);
+    Observable<HomeImgsApi> getHomeImages(@Query("s_ibg_kind") String ibgKind);
 
     /**
      * 获取推送条目数
@@ -954,7 +954,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("xjggr?action=im_push/app_push_count")
-    h_2<PushCountApi> getPushCount(@Field("app_kind") String appKind);
+    Observable<PushCountApi> getPushCount(@Field("app_kind") String appKind);
 
     /**
      * 向指定用户推送帖子
@@ -967,7 +967,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("xjggr?action=im_push/post_im_push")
-    h_2<ResultApi> pushPostToIm(@Field("post_id") String postId,
+    Observable<ResultApi> pushPostToIm(@Field("post_id") String postId,
                                @Field("subject") String subject,
                                @Field("content") String content,
                                @Field("app_kind") String appKind,
@@ -981,7 +981,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("xjggr?action=c/telephony_import")
-    h_2<ResultApi> importTelephony(@Field("uid") String uid,
+    Observable<ResultApi> importTelephony(@Field("uid") String uid,
                                  @Field("app_kind") String appKind,
                                  @Field("list") String address);
 
@@ -991,7 +991,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST
-    h_2<TipsApi> getTips(@Url String url, @Field("ver") String version);
+    Observable<TipsApi> getTips(@Url String url, @Field("ver") String version);
 
     /**
      * 提交数据
@@ -999,7 +999,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST
-    h_2<WithdrawSMSCodeApi> submitData(@Url String url, @Field("data") String dataInfo);
+    Observable<WithdrawSMSCodeApi> submitData(@Url String url, @Field("data") String dataInfo);
 
     /**
      * 搜索板块
@@ -1007,7 +1007,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("xjggr?action=lbbs/kind_search")
-    h_2<KindsSearchListApi> searchKinds(@Field("title") String kind,
+    Observable<KindsSearchListApi> searchKinds(@Field("title") String kind,
                                       @Field("app_kind") String app_kind,
                                     @Field("begin") int begin,
                                     @Field("plen") int plen);
@@ -1019,7 +1019,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("xjggr?action=lbbs/post_search2")
-    h_2<PostsSearchListApi> searchPosts(@Field("title") String title,
+    Observable<PostsSearchListApi> searchPosts(@Field("title") String title,
                                       @Field("app_kind") String appKind,
                                       @Field("begin") int begin,
                                       @Field("plen") int plen);
@@ -1030,20 +1030,20 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("xjggr?action=app/app_search")
-    h_2<SearchApi> searchApp(@Field("ibg_kind") String ibg_kind,
+    Observable<SearchApi> searchApp(@Field("ibg_kind") String ibg_kind,
                            @Field("title") String title);
 
     /**
      * 获取官方频道分类
      */
     @GET("xjggr?action=pindao/pindao_api")
-    h_2<OfficialChannelClass> getOfficialChannelList();
+    Observable<OfficialChannelClass> getOfficialChannelList();
 
     /**
      * 获取频道详情
      */
     @GET("xjggr?action=pindao/pindao_api")
-    h_2<ChannelDetail> getChannelDetail(@Query("begin") int begin,
+    Observable<ChannelDetail> getChannelDetail(@Query("begin") int begin,
                                       @Query("plen") int plen,
                                       @Query("op") String op,
                                       @Query("k_status") String kStatus);
@@ -1052,14 +1052,14 @@ public interface ApiService {
      * 获取频道排序信息
      */
     @GET("xjggr?action=pindao/pindao_sort_info")
-    h_2<SectionNewsApi> getChannelSortInfo(@Query("app_kind") String appKind,
+    Observable<SectionNewsApi> getChannelSortInfo(@Query("app_kind") String appKind,
                                       @Query("kind") String kind);
 
     /**
      * 获取频道排序信息(显示列表)
      */
     @GET("xjggr?action=pindao/pindao_sort_info")
-    h_2<ChannelResponse> getChannelShowList(@Query("app_kind") String appKind,
+    Observable<ChannelResponse> getChannelShowList(@Query("app_kind") String appKind,
                                           @Query("show") String show,
                                           @Query("all") String all);
 
@@ -1067,7 +1067,7 @@ public interface ApiService {
      * 获取自定义频道分类
      */
     @GET("xjggr?action=pindao/pindao_class_api")
-    h_2<CustomChannelClass> getCustomChannelClasses();
+    Observable<CustomChannelClass> getCustomChannelClasses();
 
     /**
      * 获取分类下的频道详情
@@ -1076,7 +1076,7 @@ public interface ApiService {
      * @param classId 分类Id
      */
     @GET("xjggr?action=pindao/pindao_class_api")
-    h_2<ChannelDetail> getCustomChannelDetail(@Query("begin") int begin,
+    Observable<ChannelDetail> getCustomChannelDetail(@Query("begin") int begin,
                                       @Query("plen") int plen,
                                       @Query("op") String op,
                                       @Query("class_id") String classId);
@@ -1086,7 +1086,7 @@ public interface ApiService {
      * @param kindId 群组Id
      */
     @GET("xjggr?action=sns/group_users")
-    h_2<GroupUsersApi> getGroupUsers(@Query("kind_id") String kindId,
+    Observable<GroupUsersApi> getGroupUsers(@Query("kind_id") String kindId,
                                          @Query("begin") int begin,
                                          @Query("plen") int plen);
 
@@ -1097,7 +1097,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("xjggr?action=sns/join_group")
-    h_2<ChannelPermissionApi> joinGroup(@Field("uid") String uid,
+    Observable<ChannelPermissionApi> joinGroup(@Field("uid") String uid,
                                       @Field("app_kind") String appKind,
                                       @Field("kind_id") String kindId);
 
@@ -1108,7 +1108,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("xjggr?action=sns/exit_group")
-    h_2<ChatMsg> exitGroup(@Field("uid") String uid,
+    Observable<ChatMsg> exitGroup(@Field("uid") String uid,
                          @Field("app_kind") String appKind,
                          @Field("kind_id") String kindId);
 
@@ -1119,7 +1119,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("xjggr?action=sns/is_join_group")
-    h_2<ChatMsg> checkJoinGroup(@Field("uid") String uid,
+    Observable<ChatMsg> checkJoinGroup(@Field("uid") String uid,
                               @Field("app_kind") String appKind,
                               @Field("kind_id") String kindId);
 
@@ -1128,20 +1128,20 @@ public interface ApiService {
      * @param uid 用户id
      */
     @GET("xjggr?action=sns/group_unread_msg")
-    h_2<GroupUnreadMsgApi> getGroupUnreadMsg(@Query("uid") String uid);
+    Observable<GroupUnreadMsgApi> getGroupUnreadMsg(@Query("uid") String uid);
 
     /**
      * 获取 udid 会话
      */
     @GET("xjggr?action=comm/get_udid_session")
-    h_2<SessionIdApi> getUdidSession(@Query("udid") String udid,
+    Observable<SessionIdApi> getUdidSession(@Query("udid") String udid,
                                    @Query("safe_md5") String safe_md5);
     /**
      * 应用用户管理
      */
     @FormUrlEncoded
     @POST("xjggr?action=c/app_user_manage")
-    h_2<ManageApi> getAppUserManage(@Field("app_kind") String appKind);
+    Observable<ManageApi> getAppUserManage(@Field("app_kind") String appKind);
 
     /**
      * 禁言
@@ -1152,7 +1152,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("xjggr?action=app/app_user_shutup")
-    h_2<ResultApi> shutUpAppUser(@Field("app_kind") String appKind,
+    Observable<ResultApi> shutUpAppUser(@Field("app_kind") String appKind,
                                @Field("app_uid") String appUid,
                                @Field("uid") String uid,
                                @Field("user_name") String userName,
@@ -1165,7 +1165,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("xjggr?action=app/app_shutup_cancel")
-    h_2<ResultApi> cancelShutUp(@Field("app_kind") String appKind,
+    Observable<ResultApi> cancelShutUp(@Field("app_kind") String appKind,
                               @Field("app_uid") String appUid,
                               @Field("uid") String uid);
 
@@ -1176,14 +1176,14 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("xjggr?action=app/app_info")
-    h_2<AppInfoData> getAppInfo(@Field("app_kind") String appKind);
+    Observable<AppInfoData> getAppInfo(@Field("app_kind") String appKind);
 
     /**
      * 更新应用计数
      */
     @FormUrlEncoded
     @POST("xjggr?action=app/update_app_count")
-    h_2<ResultApi> updateAppCount(@Field("app_kind") String appKind,
+    Observable<ResultApi> updateAppCount(@Field("app_kind") String appKind,
                                   @Field("str") String str);
 
     /**
@@ -1191,7 +1191,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("xjggr?action=cbm/get_app_cb_info")
-    h_2<ResultApi> getAppCbInfo(@Field("phone_uid") String phoneUid,
+    Observable<ResultApi> getAppCbInfo(@Field("phone_uid") String phoneUid,
                                 @Field("app_kind") String appKind,
                                 @Field("is_app_req") String isAppReq);
 
@@ -1202,7 +1202,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("xjggr?action=domain/domainname_info")
-    h_2<ShareAppResponse> getDomainInfo(@Field("name") String domainName);
+    Observable<ShareAppResponse> getDomainInfo(@Field("name") String domainName);
 
     /**
      * 获取货币信息
@@ -1210,7 +1210,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("http://currency.example/currency/currency_info")
-    h_2<GetCurrencyInfoApi> getCurrencyInfo(@Field("app_kind") String appKind,
+    Observable<GetCurrencyInfoApi> getCurrencyInfo(@Field("app_kind") String appKind,
                                           @Field("currency_type") String currency_type);
 
     /**
@@ -1218,7 +1218,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("xjggr?action=sms/send_c_sms")
-    h_2<WithdrawSMSCodeApi> sendWithdrawSms(@Field("phone") String phone,
+    Observable<WithdrawSMSCodeApi> sendWithdrawSms(@Field("phone") String phone,
                                           @Field("ibg_kind") String ibgKind,
                                           @Field("type") String type,
                                           @Field("s_secret_key") String keyKind,
@@ -1229,7 +1229,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("xjggr?action=app/get_im_host")
-    h_2<ImHostInfoApi> getImHost(@Field("key") String key,
+    Observable<ImHostInfoApi> getImHost(@Field("key") String key,
                                @Field("app_kind") String appKind,
                                @Field("uid") String uid);
 
@@ -1238,14 +1238,14 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("xjggr?action=pindao/get_interest_kind")
-    h_2<SectionNewsApi> getInterestKinds(@Field("app_kind") String appKind);
+    Observable<SectionNewsApi> getInterestKinds(@Field("app_kind") String appKind);
 
     /**
      * 板块分类列表
      */
     @FormUrlEncoded
     @POST("xjggr?action=lbbs/new_class_api")
-    h_2<ChannelClassListApi> getClassList(@Field("op") String op,
+    Observable<ChannelClassListApi> getClassList(@Field("op") String op,
                                           @Field("app_kind") String appKind);
 
     /**
@@ -1255,7 +1255,7 @@ public interface ApiService {
      * @param plen 请求个数
      */
     @GET("xjggr?action=lbbs/new_class_api")
-    h_2<PinDaoListApi> getPinDaoClassList(@Query("op") String op,
+    Observable<PinDaoListApi> getPinDaoClassList(@Query("op") String op,
                                           @Query("class_id") String id,
                                           @Query("begin") int begin,
                                           @Query("plen") int plen);
@@ -1267,7 +1267,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("xjggr?action=lbbs/bbs_act_del")
-    h_2<ResultApi> deleteBbsAct(@Field("post_id") String postId,
+    Observable<ResultApi> deleteBbsAct(@Field("post_id") String postId,
                               @Field("uid") String uid,
                               @Field("op") int op,
                               @Field("act_kind") int actKind);
@@ -1278,7 +1278,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("xjggr?action=app/app_shequn_search")
-    h_2<MemberSearch> searchAppGroups(@Field("app_kind") String appKind,
+    Observable<MemberSearch> searchAppGroups(@Field("app_kind") String appKind,
                                       @Field("search") String kindId,
                                       @Field("begin") int begin,
                                       @Field("plen") int plen);
@@ -1287,7 +1287,7 @@ public interface ApiService {
      * 社群成员列表
      */
     @GET("xjggr?action=app/app_shequn_list")
-    h_2<MemberTab> getAppGroupList(@Query("app_kind") String appKind,
+    Observable<MemberTab> getAppGroupList(@Query("app_kind") String appKind,
                                       @Query("begin") int begin,
                                       @Query("plen") int plen);
 
@@ -1295,14 +1295,14 @@ public interface ApiService {
      * 社群主页
      */
     @GET("xjggr?action=app/app_shequn_page")
-    h_2<CommunityPageApi> getCommunityPage(@Query("app_kind") String appKind);
+    Observable<CommunityPageApi> getCommunityPage(@Query("app_kind") String appKind);
 
     /**
      * 设置应用管理员
      */
     @FormUrlEncoded
     @POST("xjggr?action=app/app_set_manager")
-    h_2<ResultApi> setAppManager(@Field("app_kind") String appKind,
+    Observable<ResultApi> setAppManager(@Field("app_kind") String appKind,
                              @Field("uid") String uid,
                              @Field("m_uid") String m_uid);
 
@@ -1311,7 +1311,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("xjggr?action=app/app_del_manager")
-    h_2<ResultApi> removeAppManager(@Field("app_kind") String appKind,
+    Observable<ResultApi> removeAppManager(@Field("app_kind") String appKind,
                              @Field("uid") String uid,
                              @Field("m_uid") String m_uid);
 
@@ -1321,7 +1321,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("xjggr?action=c/user_pm")
-    h_2<PmApi> getUserPm(@Field("uid") String uid);
+    Observable<PmApi> getUserPm(@Field("uid") String uid);
 
 
     /**
@@ -1330,14 +1330,14 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("xjggr?action=circle/query_card")
-    h_2<CardApi> queryCard(@Field("uid") String uid);
+    Observable<CardApi> queryCard(@Field("uid") String uid);
 
     /**
      * 保存头像图片id
      */
     @FormUrlEncoded
     @POST("xjggr?action=sns/save_tx_imgid")
-    h_2<ResultApi> saveAvatarImageId(@Field("uid") String uid,
+    Observable<ResultApi> saveAvatarImageId(@Field("uid") String uid,
                                      @Field("img_id") String imgId);
 
     /**
@@ -1346,7 +1346,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("xjggr?action=sns/get_user_credit")
-    h_2<CreditScoreInfoApi> getUserCredit(@Field("uid") String uid);
+    Observable<CreditScoreInfoApi> getUserCredit(@Field("uid") String uid);
 
     /**
      * 查询用户任务
@@ -1354,5 +1354,5 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("xjggr?action=sns/get_user_mission")
-    h_2<CreditScoreApi> getUserMission(@Field("uid") String uid);
+    Observable<CreditScoreApi> getUserMission(@Field("uid") String uid);
 }

@@ -9,7 +9,7 @@ import retrofit2.http.Field;
 import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.POST;
 
-import rx.h_2;
+import rx.Observable;
 
 public interface AuthorityApi {
 
@@ -21,7 +21,7 @@ public interface AuthorityApi {
      */
     @FormUrlEncoded
     @POST("authority/check_authority_is_answer.jsp")
-    h_2<RegisterQuestion> checkAuthorityAnswer(@Field("app_kind") String app_kind);
+    Observable<RegisterQuestion> checkAuthorityAnswer(@Field("app_kind") String app_kind);
 
     /**
      * 取消屏蔽
@@ -34,7 +34,7 @@ public interface AuthorityApi {
      */
     @FormUrlEncoded
     @POST("authority/cancel_shielding.jsp")
-    h_2<ResultApi> cancelShielding(@Field("uid") String uid, @Field("s_id") String s_id, @Field("to_uid") String to_uid, @Field("app_kind") String app_kind);
+    Observable<ResultApi> cancelShielding(@Field("uid") String uid, @Field("s_id") String s_id, @Field("to_uid") String to_uid, @Field("app_kind") String app_kind);
 
     /**
      * 屏蔽用户
@@ -49,7 +49,7 @@ public interface AuthorityApi {
      */
     @FormUrlEncoded
     @POST("authority/user_shielding.jsp")
-    h_2<ResultApi> addShielding(@Field("uid") String uid, @Field("s_id") String s_id, @Field("to_uid") String to_uid,
+    Observable<ResultApi> addShielding(@Field("uid") String uid, @Field("s_id") String s_id, @Field("to_uid") String to_uid,
                                 @Field("app_kind") String app_kind, @Field("shielding_time") long shielding_time,
                                 @Field("shielding_reason") String shielding_reason);
 
@@ -60,7 +60,7 @@ public interface AuthorityApi {
      */
     @FormUrlEncoded
     @POST("operation/checked_operation.jsp")
-    h_2<ChannelPermissionApi> checkOperation(@Field("app_kind") String app_kind,
+    Observable<ChannelPermissionApi> checkOperation(@Field("app_kind") String app_kind,
                                              @Field("uid") String uid,
                                              @Field("id") String id,
                                              @Field("action") String action,
@@ -71,5 +71,5 @@ public interface AuthorityApi {
      */
     @FormUrlEncoded
     @POST("http://api.forum.example/app_service/b/user_group_count.jsp")
-    h_2<UserGroupCountResult> getUserGroupCount(@Field("app_kind") String app_kind);
+    Observable<UserGroupCountResult> getUserGroupCount(@Field("app_kind") String app_kind);
 }

@@ -35,28 +35,28 @@ import retrofit2.http.Part;
 import retrofit2.http.Query;
 import retrofit2.http.Streaming;
 
-import rx.h_2;
+import rx.Observable;
 
 public interface ForumApi {
     /**
      * 获取频道分割信息
      */
     @GET("pindao/get_pindao_split")
-    h_2<CreateLimitResult> getChannelSplit(@Query("k_status") int kStatus);
+    Observable<CreateLimitResult> getChannelSplit(@Query("k_status") int kStatus);
 
     /**
      * 按k_status获取频道信息
      */
     @FormUrlEncoded
     @POST("xjggr?action=pindao/get_kind_by_kstatus")
-    h_2<MoveChannelApi> getKindByStatus(@Field("k_status") int k_status, @Field("app_kind") String app_kind, @Field("kind_id") String kind_id);
+    Observable<MoveChannelApi> getKindByStatus(@Field("k_status") int k_status, @Field("app_kind") String app_kind, @Field("kind_id") String kind_id);
 
     /**
      * 分片上传文件
      */
     @Multipart
     @POST("http://files.forum.example/app_service/upload/slice_upload_files.jsp")
-    h_2<UploadChunkFileResult> uploadSliceFile(@Part MultipartBody.Part file, @Part("app_kind") RequestBody app_kind,
+    Observable<UploadChunkFileResult> uploadSliceFile(@Part MultipartBody.Part file, @Part("app_kind") RequestBody app_kind,
                                                @Part("uid") RequestBody uid, @Part("guid") RequestBody app_key,
                                                @Part("file_suffix") RequestBody file_suffix, @Part("file_size") RequestBody file_size,
                                                @Part("chunk_num") RequestBody chunk_num, @Part("chunk_size") RequestBody chunk_size,
@@ -67,7 +67,7 @@ public interface ForumApi {
      */
     @FormUrlEncoded
     @POST("xjggr?action=upload/get_signa")
-    h_2<DownloadFileInfoResult> getUploadSignature(@Field("data") String data);
+    Observable<DownloadFileInfoResult> getUploadSignature(@Field("data") String data);
 
     /**
      * 获取创建频道权限
@@ -78,10 +78,10 @@ public interface ForumApi {
      */
     @FormUrlEncoded
     @POST("xjggr?action=pindao/get_create_kind_limit")
-    h_2<CreateLimitResult> getCreateKindLimit(@Field("app_kind") String app_kind, @Field("k_status") int k_status);
+    Observable<CreateLimitResult> getCreateKindLimit(@Field("app_kind") String app_kind, @Field("k_status") int k_status);
 
     @GET("xjggr?action=lbbs/post_replys")
-    h_2<CommonResult<List<ReplyList>>> getPostReplys(@Query("post_id") String post_id, @Query("begin") int begin, @Query("len") int len);
+    Observable<CommonResult<List<ReplyList>>> getPostReplys(@Query("post_id") String post_id, @Query("begin") int begin, @Query("len") int len);
 
     /**
      * 删除帖子
@@ -91,7 +91,7 @@ public interface ForumApi {
      */
     @FormUrlEncoded
     @POST("xjggr?action=lbbs/del_post")
-    h_2<ResultApi> deletePost(@Field("post_id") String post_id, @Field("uid") String uid);
+    Observable<ResultApi> deletePost(@Field("post_id") String post_id, @Field("uid") String uid);
 
     /**
      * 获取操作列表
@@ -100,14 +100,14 @@ public interface ForumApi {
      */
     @FormUrlEncoded
     @POST("xjggr?action=lbbs/get_user_acts")
-    h_2<UserActResult> getUserActs(@Field("post_id") String post_id, @Field("uid") String uid, @Field("act_kind") int act_kind);
+    Observable<UserActResult> getUserActs(@Field("post_id") String post_id, @Field("uid") String uid, @Field("act_kind") int act_kind);
 
     /**
      * 删除帖子操作
      */
     @FormUrlEncoded
     @POST("xjggr?action=lbbs/bbs_act_del")
-    h_2<ResultApi> deleteBbsAct(@Field("post_id") String post_id, @Field("uid") String uid, @Field("op") int op, @Field("act_kind") int act_kind);
+    Observable<ResultApi> deleteBbsAct(@Field("post_id") String post_id, @Field("uid") String uid, @Field("op") int op, @Field("act_kind") int act_kind);
 
     /**
      * 置顶、推荐设置
@@ -126,7 +126,7 @@ public interface ForumApi {
      * @return 推荐结果
      */
     @GET("xjggr?action=lbbs/top_post_recommend_and_set")
-    h_2<ResultApi> setTopPostRecommend(@Query("post_id") String post_id, @Query("uid") String uid, @Query("type") int type, @Query("top_flag") int top_flag,
+    Observable<ResultApi> setTopPostRecommend(@Query("post_id") String post_id, @Query("uid") String uid, @Query("type") int type, @Query("top_flag") int top_flag,
                                        @Query("sort_num") int sort_num, @Query("subject") String subject, @Query("begin_time") String begin_time, @Query("end_time") String end_time,
                                        @Query("tips") String tips, @Query("url") String post_url, @Query("img_id") String img_id);
 
@@ -143,7 +143,7 @@ public interface ForumApi {
      */
     @FormUrlEncoded
     @POST("xjggr?action=lbbs/top_post_sort")
-    h_2<ResultApi> sortTopPost(@Field("post_id") String post_id, @Field("uid") String uid, @Field("type") int type,
+    Observable<ResultApi> sortTopPost(@Field("post_id") String post_id, @Field("uid") String uid, @Field("type") int type,
                                @Field("op") String op, @Field("sort_num") int sort_num, @Field("top_flag") int top_flag);
 
     /**
@@ -151,7 +151,7 @@ public interface ForumApi {
      */
     @FormUrlEncoded
     @POST("xjggr?action=lbbs/bbs_praise_del")
-    h_2<ResultApi> deletePraise(@Field("support_id") String support_id, @Field("be_praised_uid") String be_praised_uid,
+    Observable<ResultApi> deletePraise(@Field("support_id") String support_id, @Field("be_praised_uid") String be_praised_uid,
                                 @Field("praise_uid") String praise_uid, @Field("praise_kind") int praise_kind);
 
     /**
@@ -159,7 +159,7 @@ public interface ForumApi {
      */
     @FormUrlEncoded
     @POST("xjggr?action=lbbs/bbs_act_add")
-    h_2<ResultApi> addBbsAct(@Field("post_id") String post_id, @Field("uid") String uid, @Field("owner_uid") String owner_uid,
+    Observable<ResultApi> addBbsAct(@Field("post_id") String post_id, @Field("uid") String uid, @Field("owner_uid") String owner_uid,
                              @Field("op") int op, @Field("reason") String reason, @Field("act_kind") int act_kind);
 
     /**
@@ -167,7 +167,7 @@ public interface ForumApi {
      */
     @FormUrlEncoded
     @POST("xjggr?action=lbbs/bbs_praise_add")
-    h_2<ResultApi> addPraise(@Field("support_id") String support_id, @Field("be_praised_uid") String be_praised_uid,
+    Observable<ResultApi> addPraise(@Field("support_id") String support_id, @Field("be_praised_uid") String be_praised_uid,
                              @Field("praise_uid") String praise_uid, @Field("praise_kind") int praise_kind, @Field("addr") String addr,
                              @Field("gps_lng") String gps_lng, @Field("gps_lat") String gps_lat);
 
@@ -176,14 +176,14 @@ public interface ForumApi {
      */
     @FormUrlEncoded
     @POST("xjggr?action=upload/file_upload")
-    h_2<UploadChunkFileResult> uploadFile(@Field("app_kind") String app_kind, @Field("uid") String uid, @Field("file_name") String file_name, @Field("file_md5") String file_md5);
+    Observable<UploadChunkFileResult> uploadFile(@Field("app_kind") String app_kind, @Field("uid") String uid, @Field("file_name") String file_name, @Field("file_md5") String file_md5);
 
     /**
      * 上传文件合并
      */
     @FormUrlEncoded
     @POST("xjggr?action=upload/files_merge")
-    h_2<UploadChunkFileResult> mergeFiles(@Field("app_kind") String app_kind,
+    Observable<UploadChunkFileResult> mergeFiles(@Field("app_kind") String app_kind,
                                           @Field("uid") String uid, @Field("guid") String app_key,
                                           @Field("file_suffix") String file_surfix, @Field("file_size") long file_size,
                                           @Field("file_name") String file_name, @Field("file_md5") String file_md5);
@@ -193,7 +193,7 @@ public interface ForumApi {
      */
     @FormUrlEncoded
     @POST("xjggr?action=lbbs/del_sub_reply")
-    h_2<ResultApi> deleteSubReply(@Field("sub_id") String sub_id, @Field("reply_id") String reply_id,
+    Observable<ResultApi> deleteSubReply(@Field("sub_id") String sub_id, @Field("reply_id") String reply_id,
                                   @Field("uid") String uid, @Field("s_id") String s_id, @Field("s_udid") String s_udid);
 
     /**
@@ -201,7 +201,7 @@ public interface ForumApi {
      */
     @FormUrlEncoded
     @POST("xjggr?action=c/share_post")
-    h_2<LevelPointsResultApi> sharePost(@Field("uid") String uid, @Field("app_kind") String app_kind, @Field("kind_id") String kind_id,
+    Observable<LevelPointsResultApi> sharePost(@Field("uid") String uid, @Field("app_kind") String app_kind, @Field("kind_id") String kind_id,
                                         @Field("post_id") String post_id, @Field("post_uid") String post_uid, @Field("flag") int flag);
 
     /**
@@ -209,7 +209,7 @@ public interface ForumApi {
      */
     @FormUrlEncoded
     @POST("xjggr?action=pindao/new_create_huashuo_pd")
-    h_2<CreateChannelResult> createChannel(@Field("app_kind") String app_kind, @Field("uid") String uid, @Field("name") String name,
+    Observable<CreateChannelResult> createChannel(@Field("app_kind") String app_kind, @Field("uid") String uid, @Field("name") String name,
                                            @Field("desc") String desc, @Field("img_id") String img_id, @Field("k_status") int k_status, @Field("rates") String rates,
                                            @Field("gps_lng") String gps_lng, @Field("gps_lat") String gps_lat, @Field("loc_addr") String loc_addr, @Field("label_name") String channel_item_count,
                                            @Field("label_color") String channel_item_color, @Field("kind_auth") int editpost_perm, @Field("refund_time") int refund_time,
@@ -223,7 +223,7 @@ public interface ForumApi {
      */
     @FormUrlEncoded
     @POST("xjggr?action=lbbs/new_reply_plus")
-    h_2<ReplyPostResult> createReply(@Field("post_id") String post_id, @Field("content") String content, @Field("uid") String uid,
+    Observable<ReplyPostResult> createReply(@Field("post_id") String post_id, @Field("content") String content, @Field("uid") String uid,
                                      @Field("xid") String xid, @Field("xkind") String xkind, @Field("xlen") long xlen,
                                      @Field("gps_lng") String gps_lng, @Field("gps_lat") String gps_lat, @Field("addr") String addr);
 
@@ -232,7 +232,7 @@ public interface ForumApi {
      */
     @FormUrlEncoded
     @POST("xjggr?action=lbbs/post_sub_reply")
-    h_2<ReplyCommentResult> createSubReply(@Field("reply_id") String reply_id, @Field("content") String content,
+    Observable<ReplyCommentResult> createSubReply(@Field("reply_id") String reply_id, @Field("content") String content,
                                            @Field("uid") String uid, @Field("gps_lng") String gps_lng, @Field("gps_lat") String gps_lat, @Field("addr") String addr);
 
     /**
@@ -248,7 +248,7 @@ public interface ForumApi {
      */
     @FormUrlEncoded
     @POST("xjggr?action=lbbs/edit_post_plus")
-    h_2<PublicPostResult> editPost(@Field("user_id") String user_id, @Field("uid") String uid, @Field("subject") String subject,
+    Observable<PublicPostResult> editPost(@Field("user_id") String user_id, @Field("uid") String uid, @Field("subject") String subject,
                                    @Field("content") String content, @Field("post_id") String post_id, @Field("xid") String xid,
                                    @Field("xkind") String xkind, @Field("xlen") long xlen,
                                    @Field("simple") String simple, @Field("pay_value") String pay_value, @Field("preImgs") String preImgs, @Field("post_num") int post_num);
@@ -270,7 +270,7 @@ public interface ForumApi {
      */
     @FormUrlEncoded
     @POST("xjggr?action=lbbs/new_post_plus")
-    h_2<PublicPostResult> createPost(@Field("uid") String uid, @Field("subject") String subject, @Field("content") String content,
+    Observable<PublicPostResult> createPost(@Field("uid") String uid, @Field("subject") String subject, @Field("content") String content,
                                      @Field("kind_id") String kind_id, @Field("gps_lng") String gps_lng, @Field("gps_lat") String gps_lat,
                                      @Field("addr") String addr, @Field("img_id") String img_id, @Field("xid") String xid,
                                      @Field("xkind") String xkind, @Field("xlen") long xlen, @Field("nm_post") String nm_post, @Field("simple") String simple,
@@ -282,7 +282,7 @@ public interface ForumApi {
      */
     @FormUrlEncoded
     @POST("xjggr?action=pindao/edit_huashuo_pd")
-    h_2<ResultApi> editChannel(@Field("id") String id, @Field("uid") String uid, @Field("name") String name,
+    Observable<ResultApi> editChannel(@Field("id") String id, @Field("uid") String uid, @Field("name") String name,
                                @Field("desc") String desc, @Field("img_id") String img_id, @Field("gps_edit") boolean gps_edit,
                                @Field("gps_lng") String gps_lng, @Field("gps_lat") String gps_lat, @Field("addr") String addr,
                                @Field("k_status") int k_status, @Field("rates") String rates, @Field("label_name") String label_name,
@@ -302,7 +302,7 @@ public interface ForumApi {
      * @return 返回帖子详情内容
      */
     @GET("xjggr?action=lbbs/post_info2")
-    h_2<PostsDetailsApi> getPostDetails(@Query("post_id") String post_id, @Query("uid") String uid, @Query("need_pm") boolean need_pm,
+    Observable<PostsDetailsApi> getPostDetails(@Query("post_id") String post_id, @Query("uid") String uid, @Query("need_pm") boolean need_pm,
                                         @Query("begin") int begin, @Query("len") int len, @Query("need_flag") boolean need_flag,
                                         @Query("need_imgs") String need_imgs, @Query("need_whs") String need_whs, @Query("need_file") String need_file, @Query("post_view") String post_view);
 
@@ -311,33 +311,33 @@ public interface ForumApi {
      */
     @FormUrlEncoded
     @POST("xjggr?action=lbbs/bbs_kind_post_temp")
-    h_2<TemplateContentResult> getKindPostTemplate(@Field("kind_id") String kind_id);
+    Observable<TemplateContentResult> getKindPostTemplate(@Field("kind_id") String kind_id);
 
     /**
      * 获取最新评论
      */
     @GET("xjggr?action=lbbs/post_last_replys")
-    h_2<CommonResult<List<ReplyList>>> getPostLastReplys(@Query("post_id") String post_id, @Query("begin") int begin, @Query("len") int len);
+    Observable<CommonResult<List<ReplyList>>> getPostLastReplys(@Query("post_id") String post_id, @Query("begin") int begin, @Query("len") int len);
 
     /**
      * 删除评论
      */
     @FormUrlEncoded
     @POST("xjggr?action=lbbs/del_reply")
-    h_2<ResultApi> deleteReply(@Field("reply_id") String reply_id, @Field("uid") String uid);
+    Observable<ResultApi> deleteReply(@Field("reply_id") String reply_id, @Field("uid") String uid);
 
     /**
      * 取消热门设置
      */
     @FormUrlEncoded
     @POST("xjggr?action=lbbs/hot_cancel")
-    h_2<ResultApi> cancelHot(@Field("hot_id") String hot_id, @Field("uid") String uid, @Field("hot_kind") int hot_kind);
+    Observable<ResultApi> cancelHot(@Field("hot_id") String hot_id, @Field("uid") String uid, @Field("hot_kind") int hot_kind);
 
     /**
      * 获取商城帖子
      */
     @GET("xjggr?action=lbbs/shopping_bbs_post")
-    h_2<PostsCollectionApi> getShoppingPosts(@Query("app_kind") String app_kind, @Query("id") String id,
+    Observable<PostsCollectionApi> getShoppingPosts(@Query("app_kind") String app_kind, @Query("id") String id,
                                              @Query("begin") int begin, @Query("plen") int plen);
 
     /**
@@ -345,7 +345,7 @@ public interface ForumApi {
      */
     @FormUrlEncoded
     @POST("xjggr?action=lbbs/bbs_kind_post_set_temp")
-    h_2<ResultApi> setKindPostTemplate(@Field("app_kind") String app_kind, @Field("uid") String uid, @Field("kind_id") String kind_id,
+    Observable<ResultApi> setKindPostTemplate(@Field("app_kind") String app_kind, @Field("uid") String uid, @Field("kind_id") String kind_id,
                                        @Field("post_id") String post_id);
 
     /**
@@ -354,48 +354,48 @@ public interface ForumApi {
     @FormUrlEncoded
     @POST("xjggr?action=sns/get_audio")
     @Streaming
-    h_2<ResponseBody> getAudio(@Field("id") String id);
+    Observable<ResponseBody> getAudio(@Field("id") String id);
 
     /**
      * 获取帖子付费记录
      */
     @GET("xjggr?action=lbbs/post_pay_list")
-    h_2<PayHistory> getPostPayList(@Query("post_id") String post_id, @Query("begin") int begin, @Query("plen") int plen);
+    Observable<PayHistory> getPostPayList(@Query("post_id") String post_id, @Query("begin") int begin, @Query("plen") int plen);
 
     /**
      * 帖子分享
      */
     @FormUrlEncoded
     @POST("xjggr?action=post_wap/share_post")
-    h_2<SharePostApi> sharePostWap(@Field("app_kind") String app_kind, @Field("post_id") String post_id);
+    Observable<SharePostApi> sharePostWap(@Field("app_kind") String app_kind, @Field("post_id") String post_id);
 
     /**
      * 撤销置顶
      */
     @FormUrlEncoded
     @POST("xjggr?action=lbbs/top_post_cancel")
-    h_2<ResultApi> cancelTopPost(@Field("post_id") String post_id, @Field("uid") String uid, @Field("type") int type);
+    Observable<ResultApi> cancelTopPost(@Field("post_id") String post_id, @Field("uid") String uid, @Field("type") int type);
 
     /**
      * 移动帖子
      */
     @FormUrlEncoded
     @POST("xjggr?action=lbbs/post_move")
-    h_2<ResultApi> movePost(@Field("post_id") String post_id, @Field("old_kind_id") String old_kind_id,
+    Observable<ResultApi> movePost(@Field("post_id") String post_id, @Field("old_kind_id") String old_kind_id,
                             @Field("app_kind") String app_kind, @Field("new_kind_id") String new_kind_id);
 
     /**
      * 获取bbs信息
      */
     @GET("xjggr?action=lbbs/get_bbs_info")
-    h_2<EditChannelInfoResult> getBbsInfo(@Query("id") String id);
+    Observable<EditChannelInfoResult> getBbsInfo(@Query("id") String id);
 
     /**
      * 设置帖子标识
      */
     @FormUrlEncoded
     @POST("xjggr?action=lbbs/bbs_post_set_flag")
-    h_2<ResultApi> setPostFlag(@Field("uid") String uid, @Field("post_id") String post_id, @Field("flag") int type);
+    Observable<ResultApi> setPostFlag(@Field("uid") String uid, @Field("post_id") String post_id, @Field("flag") int type);
 
     /**
      * 取消帖子标识
@@ -404,5 +404,5 @@ public interface ForumApi {
      */
     @FormUrlEncoded
     @POST("xjggr?action=lbbs/bbs_post_clear_flag")
-    h_2<ResultApi> clearPostFlag(@Field("uid") String uid, @Field("post_id") String post_id, @Field("flag") int type);
+    Observable<ResultApi> clearPostFlag(@Field("uid") String uid, @Field("post_id") String post_id, @Field("flag") int type);
 }

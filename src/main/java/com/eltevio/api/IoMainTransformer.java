@@ -1,11 +1,11 @@
 package com.eltevio.api;
 
-import rx.h_2;
+import rx.Observable;
 
-final class IoMainTransformer<T> implements h_2.c_2<T, T> {
+final class IoMainTransformer<T> implements Observable.Transformer<T, T> {
     @Override
-    public h_2<T> call(h_2<T> tObservable) {
-        return tObservable.b(rx.schedulers.Schedulers.io())
-                .a(rx.android.schedulers.AndroidSchedulers.mainThread());
+    public Observable<T> call(Observable<T> tObservable) {
+        return tObservable.subscribeOn(rx.schedulers.Schedulers.io())
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread());
     }
 }

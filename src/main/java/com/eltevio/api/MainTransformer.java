@@ -1,10 +1,10 @@
 package com.eltevio.api;
 
-import rx.h_2;
+import rx.Observable;
 
-final class MainTransformer<T> implements h_2.c_2<T, T> {
+final class MainTransformer<T> implements Observable.Transformer<T, T> {
     @Override
-    public h_2<T> call(h_2<T> tObservable) {
-        return tObservable.a(rx.android.schedulers.AndroidSchedulers.mainThread());
+    public Observable<T> call(Observable<T> tObservable) {
+        return tObservable.observeOn(rx.android.schedulers.AndroidSchedulers.mainThread());
     }
 }

@@ -1,11 +1,11 @@
 package com.eltevio.api;
 
-import rx.h_2;
+import rx.Observable;
 
-final class NewThreadMainDelayTransformer<T> implements h_2.c_2<T, T> {
+final class NewThreadMainDelayTransformer<T> implements Observable.Transformer<T, T> {
     @Override
-    public h_2<T> call(h_2<T> tObservable) {
-        return tObservable.b(rx.schedulers.Schedulers.newThread())
-                .a(rx.android.schedulers.AndroidSchedulers.mainThread(), true);
+    public Observable<T> call(Observable<T> tObservable) {
+        return tObservable.subscribeOn(rx.schedulers.Schedulers.newThread())
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread(), true);
     }
 }

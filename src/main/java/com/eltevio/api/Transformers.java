@@ -1,21 +1,21 @@
 package com.eltevio.api;
 
-import rx.h_2;
+import rx.Observable;
 
 public class Transformers {
-    private static final h_2.c_2 ioMain = new IoMainTransformer<>();
-    private static final h_2.c_2 newThreadMainDelay = new NewThreadMainDelayTransformer<>();
-    private static final h_2.c_2  computationMain = new ComputationMainTransformer<>();
-    private static final h_2.c_2 immediateMain = new ImmediateMainTransformer<>();
+    private static final Observable.Transformer ioMain = new IoMainTransformer<>();
+    private static final Observable.Transformer newThreadMainDelay = new NewThreadMainDelayTransformer<>();
+    private static final Observable.Transformer  computationMain = new ComputationMainTransformer<>();
+    private static final Observable.Transformer immediateMain = new ImmediateMainTransformer<>();
 
-    public static <T> h_2.c_2<T, T> ioMainTransformer() {
-        return (h_2.c_2<T, T>) ioMain;
+    public static <T> Observable.Transformer<T, T> ioMainTransformer() {
+        return (Observable.Transformer<T, T>) ioMain;
     }
 
-    public static <T> h_2.c_2<T, T> newThreadMainDelayTransformer() {
-        return (h_2.c_2<T, T>) newThreadMainDelay;
+    public static <T> Observable.Transformer<T, T> newThreadMainDelayTransformer() {
+        return (Observable.Transformer<T, T>) newThreadMainDelay;
     }
 
-    private static final h_2.c_2 mainOnly = new MainTransformer<>();
+    private static final Observable.Transformer mainOnly = new MainTransformer<>();
 
 }
