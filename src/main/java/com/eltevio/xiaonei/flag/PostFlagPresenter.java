@@ -51,7 +51,7 @@ public class PostFlagPresenter implements PostFlagView {
     public static Drawable getFlagDrawable(){
         // Built and tinted only once; the themeColor read here stays fixed for all later calls.
         if(flagDrawable == null){
-            flagDrawable = DrawableCompat.wrap((MainApplication.instance.getResources().getDrawable(R.drawable.xn_posts_flag_better_drawable)));
+            flagDrawable = DrawableCompat.wrap(MainApplication.instance.getResources().getDrawable(R.drawable.xn_posts_flag_better_drawable));
             DrawableCompat.setTint(flagDrawable,MainApplication.themeColor);
             flagDrawable.setColorFilter(MainApplication.themeColor, PorterDuff.Mode.SRC_IN);
         }
